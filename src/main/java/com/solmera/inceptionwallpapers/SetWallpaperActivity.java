@@ -31,8 +31,8 @@ public class SetWallpaperActivity extends BetterDefaultActivity {
 		
 		// These statics must be set before initializeAds, which reads them.
 		APP_NAME = getString(R.string.app_name);
-		KEYWORDS = getString(R.string.number_of_images);
-		CHANNEL_ID = getString(R.string.company_name);
+		KEYWORDS = getString(R.string.keywords);
+		CHANNEL_ID = getString(R.string.channel);
 		
 		initializeAds();
         
