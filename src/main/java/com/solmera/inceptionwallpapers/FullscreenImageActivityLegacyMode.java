@@ -16,12 +16,12 @@ public class FullscreenImageActivityLegacyMode extends Activity {
 		
 		ImageView imageView = new ImageView(getApplicationContext());
 		// Falls back to image 1 when the caller sets no index.
-		int intentExtra =  getIntent().getIntExtra(KEY_IMAGE_TO_SHOW, IMAGE_TO_SHOW);
+		int imageToShow = getIntent().getIntExtra(KEY_IMAGE_TO_SHOW, IMAGE_TO_SHOW);
 		
 		Resources resources = FullscreenImageActivityLegacyMode.this.getResources();
 		// Index 3 gives "main_3". The drawables run from main_1 to main_14, and getIdentifier
 		// returns 0 for any other name.
-		String drawableImageName = "main_" + new Integer(intentExtra).toString();  
+		String drawableImageName = "main_" + imageToShow;
 		int resID = resources.getIdentifier(drawableImageName , "drawable", "com.solmera.inceptionwallpapers");
 
 		imageView.setImageResource(resID);
