@@ -38,9 +38,9 @@ public class SetWallpaperActivity extends BetterDefaultActivity {
         
 		// Falls back to image 1 when no index is passed. For example, 5 resolves to "main_5", and
 		// a name with no drawable yields 0.
-		int imageResourceToSet = getIntent().getIntExtra(KEY_IMAGE_TO_SET, IMAGE_TO_SET);
+		int imageToSet = getIntent().getIntExtra(KEY_IMAGE_TO_SET, IMAGE_TO_SET);
 		Resources resources = SetWallpaperActivity.this.getResources();
-        String drawableImageName = "main_" + imageResourceToSet;
+        String drawableImageName = "main_" + imageToSet;
         int resID = resources.getIdentifier(drawableImageName , "drawable", "com.solmera.inceptionwallpapers");
         
         WallpaperManager wallpaperManager = WallpaperManager.getInstance(getApplicationContext());
